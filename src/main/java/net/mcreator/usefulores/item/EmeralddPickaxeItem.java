@@ -1,0 +1,23 @@
+package net.mcreator.usefulores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeralddPickaxeItem extends PickaxeItem {
+	/**
+	 * Blocks in the diamond-tier tag drop nothing when mined with this; 286 uses, speed 6, no
+	 * damage bonus.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 286, 6f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("usefulores:emeraldd_pickaxe_repair_items")));
+
+	public EmeralddPickaxeItem(Item.Properties properties) {
+		// Added to player base 1 damage and 4 speed: 5 damage, 1.0 attack speed.
+		super(TOOL_MATERIAL, 4, -3f, properties);
+	}
+}
