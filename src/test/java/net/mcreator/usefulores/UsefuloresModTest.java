@@ -1,0 +1,45 @@
+package net.mcreator.usefulores;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ScanResult;
+import net.mcreator.usefulores.example.UsefuloresExample;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+/** Loads the mod once, as the example host does, and checks what the game then holds. */
+class UsefuloresModTest {
+	@BeforeAll
+	static void loadMod() throws ReflectiveOperationException {
+		assertEquals("usefulores", UsefuloresExample.load());
+	}
+
+	static Item item(String name) {
+		return BuiltInRegistries.ITEM.getValue(new ResourceLocation("usefulores", name));
+	}
+
+	@Test
+	void everyItemClassIsRegisteredUnderItsName() {
+		try (ScanResult scan = new ClassGraph().acceptPackages("net.mcreator.usefulores.item").scan()) {
+			List<Class<?>> itemClasses = scan.getAllClasses().loadClasses().stream()
+					.filter(c -> Item.class.isAssignableFrom(c) && !Modifier.isAbstract(c.getModifiers())).toList();
+			for (Class<?> itemClass : itemClasses) {
+				// AmethystAxeItem is amethyst_axe; CopperArmorItem.Helmet is copper_armor_helmet.
+				String name = itemClass.getName().substring(itemClass.getPackageName().length() + 1).replace("Item", "").replace("$", "");
+				assertSame(itemClass, item(name.replaceAll("(?<=[a-z])(?=[A-Z])", "_").toLowerCase(Locale.ROOT)).getClass(), name);
+			}
+			assertEquals(59, itemClasses.size());
+			assertEquals(59, BuiltInRegistries.ITEM.keySet().size());
+		}
+	}
+}
