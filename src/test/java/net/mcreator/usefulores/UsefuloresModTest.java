@@ -2,6 +2,9 @@ package net.mcreator.usefulores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
 
 import java.lang.reflect.Modifier;
 import java.util.List;
@@ -41,5 +44,18 @@ class UsefuloresModTest {
 			assertEquals(59, itemClasses.size());
 			assertEquals(59, BuiltInRegistries.ITEM.keySet().size());
 		}
+	}
+
+	static void assertDescribed(String name, String figures) throws IOException {
+		String line = UsefuloresExample.describe(item(name));
+		assertTrue(line.startsWith(figures), line);
+	}
+
+	@Test
+	void toolsCarryTheFiguresTheirClassesSet() throws IOException {
+		assertDescribed("amethyst_axe", "250 uses, 9 attack damage, 1 attack speed, mines #minecraft:mineable/axe at 6, drops nothing from #minecraft:incorrect_for_iron_tool, "
+				+ "enchantability 14, repaired with #usefulores:amethyst_axe_repair_items");
+		assertDescribed("copper_sword", "150 uses, 5.5 attack damage, 1.6 attack speed, enchantability 2");
+		assertDescribed("copper_shovel", "100 uses, 4 attack damage, 1 attack speed, mines #minecraft:mineable/shovel at 4");
 	}
 }

@@ -5,10 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class CopperShovelItem extends PickaxeItem {
+public class CopperShovelItem extends ShovelItem {
 	/**
 	 * Durability is 100 and mining speed 4, the same values as the copper hoe.
 	 */
