@@ -19,6 +19,7 @@ import net.mcreator.usefulores.example.UsefuloresExample;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorType;
 
 /** Loads the mod once, as the example host does, and checks what the game then holds. */
 class UsefuloresModTest {
@@ -57,5 +58,21 @@ class UsefuloresModTest {
 				+ "enchantability 14, repaired with #usefulores:amethyst_axe_repair_items");
 		assertDescribed("copper_sword", "150 uses, 5.5 attack damage, 1.6 attack speed, enchantability 2");
 		assertDescribed("copper_shovel", "100 uses, 4 attack damage, 1 attack speed, mines #minecraft:mineable/shovel at 4");
+	}
+
+	@Test
+	void armorProtectsAsItsMaterialSays() throws IOException {
+		assertDescribed("copper_armor_chestplate", "chestplate, 5 defense, 240 uses, 0 toughness, 0 knockback resistance, enchantability 9");
+	}
+
+	@Test
+	void eachArmorPieceDrawsItsOwnLayerTexture() throws IOException {
+		List<Item> pieces = BuiltInRegistries.ITEM.keySet().stream().map(id -> BuiltInRegistries.ITEM.getValue(id)).filter(i -> i.properties().armorType != null).toList();
+		for (Item piece : pieces) {
+			String layer = piece.properties().armorType == ArmorType.LEGGINGS ? "_layer_2.png (found)" : "_layer_1.png (found)";
+			String texture = UsefuloresExample.armorTexture(piece);
+			assertTrue(texture.startsWith("usefulores:textures/models/armor/") && texture.endsWith(layer) && !texture.contains(" and "), texture);
+		}
+		assertEquals(24, pieces.size());
 	}
 }
