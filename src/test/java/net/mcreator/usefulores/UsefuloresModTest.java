@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -74,5 +75,15 @@ class UsefuloresModTest {
 			assertTrue(texture.startsWith("usefulores:textures/models/armor/") && texture.endsWith(layer) && !texture.contains(" and "), texture);
 		}
 		assertEquals(24, pieces.size());
+	}
+
+	@Test
+	void everyItemIsRepairedWithItsMaterial() throws IOException {
+		Map<String, String> materials = Map.of("amethyst", "minecraft:amethyst_shard", "coal", "minecraft:coal", "copper", "minecraft:copper_ingot", "emeraldd", "minecraft:emerald",
+				"lapis", "minecraft:lapis_lazuli", "quartz", "minecraft:quartz", "redstone", "minecraft:redstone", "stone", "minecraft:cobblestone");
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			String material = materials.get(id.path().substring(0, id.path().indexOf('_')));
+			assertEquals(List.of(material), UsefuloresExample.tagValues(BuiltInRegistries.ITEM.getValue(id).properties().repairItems), id.toString());
+		}
 	}
 }
