@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-
 import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.Locale;
@@ -68,7 +67,7 @@ class UsefuloresModTest {
 
 	@Test
 	void eachArmorPieceDrawsItsOwnLayerTexture() throws IOException {
-		List<Item> pieces = BuiltInRegistries.ITEM.keySet().stream().map(id -> BuiltInRegistries.ITEM.getValue(id)).filter(i -> i.properties().armorType != null).toList();
+		List<Item> pieces = BuiltInRegistries.ITEM.keySet().stream().map(BuiltInRegistries.ITEM::getValue).filter(i -> i.properties().armorType != null).toList();
 		for (Item piece : pieces) {
 			String layer = piece.properties().armorType == ArmorType.LEGGINGS ? "_layer_2.png (found)" : "_layer_1.png (found)";
 			String texture = UsefuloresExample.armorTexture(piece);
