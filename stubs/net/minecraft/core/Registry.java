@@ -7,10 +7,9 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Stand-in for the host (Minecraft 1.21.4): a registry, the values of one kind by id, in the order they were
- * registered.
+ * Stand-in for the host (Minecraft 1.21.4): a registry, the values of one kind by id, in the order
+ * they were registered.
  */
-
 public class Registry<T> {
 	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
 

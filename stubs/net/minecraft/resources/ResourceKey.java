@@ -5,7 +5,6 @@ import net.minecraft.core.Registry;
 /**
  * Stand-in for the host (Minecraft 1.21.4): the id of a value within the registry that it names.
  */
-
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final ResourceLocation ROOT = ResourceLocation.parse("root");
 

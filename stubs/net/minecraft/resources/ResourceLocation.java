@@ -1,10 +1,9 @@
 package net.minecraft.resources;
 
 /**
- * Stand-in for the host (Minecraft 1.21.4): a namespaced id, written "namespace:path"; the namespace is minecraft
- * when none is written.
+ * Stand-in for the host (Minecraft 1.21.4): a namespaced id, written "namespace:path"; the
+ * namespace is minecraft when none is written.
  */
-
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String id) {
 		int colon = id.indexOf(':');

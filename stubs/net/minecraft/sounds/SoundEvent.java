@@ -5,6 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Stand-in for the host (Minecraft 1.21.4): a sound, by id.
  */
-
 public record SoundEvent(ResourceLocation location) {
 }

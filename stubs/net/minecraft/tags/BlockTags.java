@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Stand-in for the host (Minecraft 1.21.4): the game's block tags that tools name: the blocks each kind of tool
- * mines, and the blocks that drop nothing when mined with a tool below their tier.
+ * Stand-in for the host (Minecraft 1.21.4): the game's block tags that tools name: the blocks each
+ * kind of tool mines, and the blocks that drop nothing when mined with a tool below their tier.
  */
-
 public final class BlockTags {
 	public static final TagKey<Block> MINEABLE_WITH_AXE = create("mineable/axe");
 	public static final TagKey<Block> MINEABLE_WITH_HOE = create("mineable/hoe");

@@ -3,9 +3,9 @@ package net.minecraft.world.item;
 import net.minecraft.tags.BlockTags;
 
 /**
- * Stand-in for the host (Minecraft 1.21.4): a tool that mines the blocks tagged minecraft:mineable/hoe.
+ * Stand-in for the host (Minecraft 1.21.4): a tool that mines the blocks tagged
+ * minecraft:mineable/hoe.
  */
-
 public class HoeItem extends Item {
 	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(material.applyToolProperties(properties, BlockTags.MINEABLE_WITH_HOE, attackDamage, attackSpeed));

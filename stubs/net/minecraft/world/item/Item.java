@@ -7,9 +7,9 @@ import net.minecraft.world.item.equipment.EquipmentAsset;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Stand-in for the host (Minecraft 1.21.4): an item, with what the game derives from its properties.
+ * Stand-in for the host (Minecraft 1.21.4): an item, with what the game derives from its
+ * properties.
  */
-
 public class Item {
 	private final Properties properties;
 

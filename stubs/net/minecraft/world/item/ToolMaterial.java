@@ -4,10 +4,9 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Stand-in for the host (Minecraft 1.21.4): a tool material; it gives a tool its uses, mining speed and tier,
- * attack, enchantability and repair tag.
+ * Stand-in for the host (Minecraft 1.21.4): a tool material; it gives a tool its uses, mining speed
+ * and tier, attack, enchantability and repair tag.
  */
-
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
 	/** The player's own attack damage and attack speed, which a tool adds to. */
 	private static final double PLAYER_ATTACK_DAMAGE = 1, PLAYER_ATTACK_SPEED = 4;

@@ -6,10 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in for the host (NeoForge): marks a class whose static @SubscribeEvent methods the loader subscribes
- * to the bus it names.
+ * Stand-in for the host (NeoForge): marks a class whose static @SubscribeEvent methods the loader
+ * subscribes to the bus it names.
  */
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {

@@ -8,7 +8,6 @@ import java.lang.annotation.Target;
 /**
  * Stand-in for the host (NeoForge): marks the class that the loader constructs to start a mod.
  */
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 /**
  * Stand-in for the host (NeoForge): an item that a DeferredRegister registers under its id.
  */
-
 public class DeferredItem<T extends Item> implements Supplier<T> {
 	private final ResourceLocation id;
 

@@ -13,10 +13,9 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 /**
- * Stand-in for the host (NeoForge): a mod's list of values for one registry, created and registered only
- * when the host fires registration.
+ * Stand-in for the host (NeoForge): a mod's list of values for one registry, created and registered
+ * only when the host fires registration.
  */
-
 public class DeferredRegister<T> {
 	final ResourceKey<? extends Registry<T>> registryKey;
 	final String namespace;

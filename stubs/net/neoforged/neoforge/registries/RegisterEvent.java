@@ -8,10 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
 /**
- * Stand-in for the host (NeoForge): fired on the mod bus once for each registry, for mods to register their
- * values in it.
+ * Stand-in for the host (NeoForge): fired on the mod bus once for each registry, for mods to
+ * register their values in it.
  */
-
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Registry<?> registry;

@@ -9,11 +9,10 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 
 /**
- * Stand-in for the host (Minecraft 1.21.4): an armor material; it gives each piece its defense by type, its
- * durability (the type's base times the material's multiplier), toughness, knockback resistance,
- * enchantability, repair tag and equipment asset.
+ * Stand-in for the host (Minecraft 1.21.4): an armor material; it gives each piece its defense by
+ * type, its durability (the type's base times the material's multiplier), toughness, knockback
+ * resistance, enchantability, repair tag and equipment asset.
  */
-
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance,
 		TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
 	public Item.Properties humanoidProperties(Item.Properties properties, ArmorType type) {

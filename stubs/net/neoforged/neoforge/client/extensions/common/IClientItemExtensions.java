@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Stand-in for the host (NeoForge): how the client draws an item, as a mod may change it.
  */
-
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};

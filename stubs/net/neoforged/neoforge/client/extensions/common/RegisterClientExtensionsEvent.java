@@ -7,10 +7,9 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 /**
- * Stand-in for the host (NeoForge): fired on the mod bus on the client, after registration, for mods to
- * register their client extensions.
+ * Stand-in for the host (NeoForge): fired on the mod bus on the client, after registration, for
+ * mods to register their client extensions.
  */
-
 public class RegisterClientExtensionsEvent extends Event {
 	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
 
